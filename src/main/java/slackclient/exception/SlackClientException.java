@@ -1,0 +1,7 @@
+package slackclient.exception;
+
+public class SlackClientException extends RuntimeException {
+    public SlackClientException(String message) {
+        super(message);
+    }
+}
